@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.9's class of this name (the host, not part of the mod): plain behaviour for the mod's calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
