@@ -16,6 +16,8 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
+	/** The damage that falls have dealt it, as the host reads it. */
+	public float fallDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -46,6 +48,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		fallDamage += Math.max(0, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

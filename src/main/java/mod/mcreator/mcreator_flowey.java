@@ -121,15 +121,15 @@ public class mcreator_flowey {
 	          return new ItemStack(mcreator_blasterEnergy.block).func_77973_b();
 	      }
 						protected SoundEvent func_184639_G() {
-					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dig.grass"));
+					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
             
 					    }
 						protected SoundEvent func_184601_bQ() {
-					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dig.grass"));
+					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
             
 					    }
 						protected SoundEvent func_184615_bR() {
-					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dig.grass"));
+					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
             
 					    }
 		
@@ -150,7 +150,6 @@ public class mcreator_flowey {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;			
-			super.func_180430_e(fallDistance, damageMultiplier);		
 			Entityflowey entityflowey  = this;
 	}
 				@Override

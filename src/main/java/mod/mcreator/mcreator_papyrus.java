@@ -149,19 +149,19 @@ public class mcreator_papyrus {
 		@Override
 		protected SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent)
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.say"));
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return (net.minecraft.util.SoundEvent)
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.hurt"));
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent)
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.death"));
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -179,7 +179,6 @@ public class mcreator_papyrus {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

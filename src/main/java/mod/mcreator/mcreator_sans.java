@@ -139,17 +139,17 @@ public class mcreator_sans {
         @Override
         protected SoundEvent func_184639_G() {
 
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.say"));
+            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
         }
         @Override
         protected SoundEvent func_184601_bQ() {
 
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.hurt"));
+            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
         }
         @Override
         protected SoundEvent func_184615_bR() {
 
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mob.skeleton.death"));
+            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
         public Entitysans(World worldIn)
         {
@@ -200,7 +200,6 @@ public class mcreator_sans {
                 int i = (int) (Entitysans.this.field_70165_t);
                 int j = (int) (Entitysans.this.field_70163_u);
                 int k = (int) (Entitysans.this.field_70161_v);
-                super.func_180430_e(l, d);
 
                 Entitysans entity = Entitysans.this;
             }

@@ -156,7 +156,7 @@ public class mcreator_spear {
 
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5,
 						j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("random.bow")),
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
 								+ (power * 0.5F));
 

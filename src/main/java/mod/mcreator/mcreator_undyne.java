@@ -143,17 +143,17 @@ public class mcreator_undyne {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("mob.guardian.idle")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.guardian.ambient")));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("mob.guardian.hit")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.guardian.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("mob.guardian.death")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.guardian.death")));
 		}
 
 		protected float func_70599_aP() {
@@ -175,7 +175,6 @@ public class mcreator_undyne {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(fallDistance, multiplier);
 		}
 
 		@Override

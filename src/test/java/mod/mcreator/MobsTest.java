@@ -34,6 +34,8 @@ public class MobsTest {
 		assertEquals(experience, mob.getExperienceValue());
 		assertEquals(ai, kinds(mob.field_70714_bg));
 		assertEquals(targets, kinds(mob.field_70715_bh));
+		mob.func_180430_e(10, 1);
+		assertEquals(7, mob.fallDamage, 0);
 		mob.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.field_72996_f.size());
 		ItemStack loot = ((EntityItem) world.field_72996_f.get(0)).getEntityItem();
@@ -53,9 +55,9 @@ public class MobsTest {
 	public void flowey() throws Exception {
 		mcreator_flowey.Entityflowey flowey = (mcreator_flowey.Entityflowey) mob("flowey", 30, 0.25, 12, 50,
 				"[LookIdle, WatchClosest]", "[]", mcreator_blasterEnergy.block);
-		assertSame(LoadedMod.sound("dig.grass"), flowey.func_184639_G());
-		assertSame(LoadedMod.sound("dig.grass"), flowey.func_184601_bQ());
-		assertSame(LoadedMod.sound("dig.grass"), flowey.func_184615_bR());
+		assertSame(LoadedMod.sound("block.grass.break"), flowey.func_184639_G());
+		assertSame(LoadedMod.sound("block.grass.break"), flowey.func_184601_bQ());
+		assertSame(LoadedMod.sound("block.grass.break"), flowey.func_184615_bR());
 		assertTrue(flowey.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND, null));
 	}
 
@@ -63,31 +65,31 @@ public class MobsTest {
 	public void papyrus() throws Exception {
 		mcreator_papyrus.Entitypapyrus papyrus = (mcreator_papyrus.Entitypapyrus) mob("papyrus", 20, 0.25, 5, 30,
 				"[AttackMelee, LookIdle, OpenDoor, Panic, Swimming, Wander, WatchClosest]", TARGETS, Items.field_151103_aS);
-		assertSame(LoadedMod.sound("mob.skeleton.say"), papyrus.func_184639_G());
-		assertSame(LoadedMod.sound("mob.skeleton.hurt"), papyrus.func_184601_bQ());
-		assertSame(LoadedMod.sound("mob.skeleton.death"), papyrus.func_184615_bR());
+		assertSame(LoadedMod.sound("entity.skeleton.ambient"), papyrus.func_184639_G());
+		assertSame(LoadedMod.sound("entity.skeleton.hurt"), papyrus.func_184601_bQ());
+		assertSame(LoadedMod.sound("entity.skeleton.death"), papyrus.func_184615_bR());
 	}
 
 	@Test
 	public void sans() throws Exception {
 		mcreator_sans.Entitysans sans = (mcreator_sans.Entitysans) mob("sans", 8, 0.15, 10, 50, ALL_AI, TARGETS, mcreator_blasterEnergy.block);
-		assertSame(LoadedMod.sound("mob.skeleton.say"), sans.func_184639_G());
-		assertSame(LoadedMod.sound("mob.skeleton.hurt"), sans.func_184601_bQ());
-		assertSame(LoadedMod.sound("mob.skeleton.death"), sans.func_184615_bR());
+		assertSame(LoadedMod.sound("entity.skeleton.ambient"), sans.func_184639_G());
+		assertSame(LoadedMod.sound("entity.skeleton.hurt"), sans.func_184601_bQ());
+		assertSame(LoadedMod.sound("entity.skeleton.death"), sans.func_184615_bR());
 	}
 
 	@Test
 	public void toriel() throws Exception {
 		mcreator_toriel.Entitytoriel toriel = (mcreator_toriel.Entitytoriel) mob("toriel", 10, 0.2, 3, 20, ALL_AI, TARGETS, Items.field_151158_bO);
-		assertSame(LoadedMod.sound("mob.cow.say"), toriel.func_184601_bQ());
-		assertSame(LoadedMod.sound("mob.cow.hurt"), toriel.func_184615_bR());
+		assertSame(LoadedMod.sound("entity.cow.ambient"), toriel.func_184601_bQ());
+		assertSame(LoadedMod.sound("entity.cow.hurt"), toriel.func_184615_bR());
 	}
 
 	@Test
 	public void undyne() throws Exception {
 		mcreator_undyne.Entityundyne undyne = (mcreator_undyne.Entityundyne) mob("undyne", 10, 0.35, 6, 30, ALL_AI, TARGETS, mcreator_spear.block);
-		assertSame(LoadedMod.sound("mob.guardian.idle"), undyne.func_184639_G());
-		assertSame(LoadedMod.sound("mob.guardian.hit"), undyne.func_184601_bQ());
-		assertSame(LoadedMod.sound("mob.guardian.death"), undyne.func_184615_bR());
+		assertSame(LoadedMod.sound("entity.guardian.ambient"), undyne.func_184639_G());
+		assertSame(LoadedMod.sound("entity.guardian.hurt"), undyne.func_184601_bQ());
+		assertSame(LoadedMod.sound("entity.guardian.death"), undyne.func_184615_bR());
 	}
 }

@@ -34,7 +34,7 @@ public class SpearTest {
 	/** The player, standing at (0.5, 64, 0.5) and looking along yaw 30 and pitch -10, right-clicks with a spear. */
 	private EnumActionResult use(boolean creative, World in) throws Exception {
 		LoadedMod.load(Side.CLIENT);
-		bow = LoadedMod.sound("random.bow");
+		bow = LoadedMod.sound("entity.arrow.shoot");
 		Item spear = GameRegistry.items.get("spear");
 		player.field_70165_t = player.field_70161_v = 0.5;
 		player.field_70163_u = 64;
