@@ -8,7 +8,7 @@ public class mcreator_blaster {
 
     }
 
-    public static Item block = new mcreator_blaster.Itemblaster();
+    public static Item item = new mcreator_blaster.Itemblaster();
     static class Itemblaster extends Item {
         public Itemblaster()
         {

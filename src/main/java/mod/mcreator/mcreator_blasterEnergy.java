@@ -8,7 +8,7 @@ public class mcreator_blasterEnergy {
 
     }
 
-    public static Item block = new mcreator_blasterEnergy.ItemblasterEnergy();
+    public static Item item = new mcreator_blasterEnergy.ItemblasterEnergy();
     static class ItemblasterEnergy extends Item {
         public ItemblasterEnergy()
         {

@@ -74,18 +74,18 @@ public class mcreator_flowey {
 	{
 
 		int id = EntityRegistry.findGlobalUniqueEntityId();
-		this.mobid = id;
+		mobid = id;
 		EntityRegistry.registerGlobalEntityID(Entityflowey.class, "flowey", id);
 		EntityRegistry.registerModEntity(Entityflowey.class, "flowey", id, instance, 64, 1, true);
 		EntityList.field_75627_a.put("flowey", new EntityList.EntityEggInfo("flowey", 0xFFFF66, 0x99FF33));
 		EntityRegistry.addSpawn(Entityflowey.class, 10, 1, 1, EnumCreatureType.MONSTER, clean(BiomeGenBase.field_185377_q));
 	}
 	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> r) {
-		        Iterator<BiomeGenBase>  defCcupied = r.iterator();
+		        Iterator<BiomeGenBase>  itr = r.iterator();
 		        ArrayList<BiomeGenBase> ls = new ArrayList<>();
 		        
-		        while (defCcupied.hasNext()) {
-		            ls.add(defCcupied.next());
+		        while (itr.hasNext()) {
+		            ls.add(itr.next());
 		        }
 		        return ls.toArray(new BiomeGenBase[ls.size()]);
 		    }
@@ -114,11 +114,11 @@ public class mcreator_flowey {
 				IItemHandler itemhandler1 = (IItemHandler)this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 						protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(mcreator_blasterEnergy.block, 1);
+			this.func_145779_a(mcreator_blasterEnergy.item, 1);
 		}
 			@Override
 	      protected Item func_146068_u() {
-	          return new ItemStack(mcreator_blasterEnergy.block).func_77973_b();
+	          return new ItemStack(mcreator_blasterEnergy.item).func_77973_b();
 	      }
 						protected SoundEvent func_184639_G() {
 					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));

@@ -138,7 +138,7 @@ public class mcreator_papyrus {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(mcreator_spaghetti.block, 1);
+			this.func_145779_a(mcreator_spaghetti.item, 1);
 		}
 
 		@Override
@@ -174,8 +174,8 @@ public class mcreator_papyrus {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

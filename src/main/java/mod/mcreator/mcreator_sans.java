@@ -127,13 +127,13 @@ public class mcreator_sans {
         protected void dropRareDrop(int par1)
         {
 
-            this.func_145779_a(mcreator_blaster.block, 1);
+            this.func_145779_a(mcreator_blaster.item, 1);
         }
 
         protected Item func_146068_u()
         {
 
-            return (new ItemStack(mcreator_blasterEnergy.block, (int)(1))).func_77973_b();
+            return (new ItemStack(mcreator_blasterEnergy.item, (int)(1))).func_77973_b();
         }
 
         @Override
@@ -191,10 +191,10 @@ public class mcreator_sans {
 
 
         @Override
-        public void func_180430_e(float l, float d)
+        public void func_180430_e(float fallDistance, float damageMultiplier)
         {
 
-            super.func_180430_e(l, d);
+            super.func_180430_e(fallDistance, damageMultiplier);
             {
 
                 int i = (int) (Entitysans.this.field_70165_t);

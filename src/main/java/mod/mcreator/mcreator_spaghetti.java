@@ -33,7 +33,7 @@ public class mcreator_spaghetti {
     public void load(FMLInitializationEvent event)
     {
         if(event.getSide() == Side.CLIENT){
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("testenvironmentmod:Spaghetti", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("testenvironmentmod:Spaghetti", "inventory"));
         }
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -61,7 +61,7 @@ public class mcreator_spaghetti {
     public void registerRenderers(){
     }
 
-    public static Item block = new mcreator_spaghetti.Itemspaghetti(442);
+    public static Item item = new mcreator_spaghetti.Itemspaghetti(442);
     static class Itemspaghetti extends Item {
         public Itemspaghetti(int par1)
         {

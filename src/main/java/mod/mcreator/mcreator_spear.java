@@ -47,7 +47,7 @@ public class mcreator_spear {
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("testenvironmentmod:spear", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("testenvironmentmod:spear", "inventory"));
 		}
 	}
 
@@ -80,11 +80,11 @@ public class mcreator_spear {
 				mcreator_spear.instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new Itemspear();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemspear extends Item {
+		public Itemspear() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -100,9 +100,9 @@ public class mcreator_spear {
 
 		public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World,
 				EntityPlayer par3EntityPlayer, EnumHand hand) {
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean infinite = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 					
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_spear.block))) {
+			if (infinite || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_spear.item))) {
 				float power = 0.7f;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -160,10 +160,10 @@ public class mcreator_spear {
 						SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
 								+ (power * 0.5F));
 
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_spear.block, -1, 1,
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_spear.item, -1, 1,
 							null);
 				}
 

@@ -138,7 +138,7 @@ public class mcreator_undyne {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_spear.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_spear.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

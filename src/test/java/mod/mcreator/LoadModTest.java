@@ -53,8 +53,8 @@ public class LoadModTest {
 		assertEquals(5, EntityRegistry.spawns.size());
 
 		assertEquals(Arrays.asList("Spaghetti", "spear", "blaster", "blasterEnergy"), new ArrayList<>(GameRegistry.items.keySet()));
-		assertEquals("testenvironmentmod:Spaghetti#inventory", model(mcreator_spaghetti.block));
-		assertEquals("testenvironmentmod:spear#inventory", model(mcreator_spear.block));
+		assertEquals("testenvironmentmod:Spaghetti#inventory", model(mcreator_spaghetti.item));
+		assertEquals("testenvironmentmod:spear#inventory", model(mcreator_spear.item));
 	}
 
 	static String model(net.minecraft.item.Item item) {

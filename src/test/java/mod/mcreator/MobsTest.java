@@ -54,7 +54,7 @@ public class MobsTest {
 	@Test
 	public void flowey() throws Exception {
 		mcreator_flowey.Entityflowey flowey = (mcreator_flowey.Entityflowey) mob("flowey", 30, 0.25, 12, 50,
-				"[LookIdle, WatchClosest]", "[]", mcreator_blasterEnergy.block);
+				"[LookIdle, WatchClosest]", "[]", mcreator_blasterEnergy.item);
 		assertSame(LoadedMod.sound("block.grass.break"), flowey.func_184639_G());
 		assertSame(LoadedMod.sound("block.grass.break"), flowey.func_184601_bQ());
 		assertSame(LoadedMod.sound("block.grass.break"), flowey.func_184615_bR());
@@ -72,7 +72,7 @@ public class MobsTest {
 
 	@Test
 	public void sans() throws Exception {
-		mcreator_sans.Entitysans sans = (mcreator_sans.Entitysans) mob("sans", 8, 0.15, 10, 50, ALL_AI, TARGETS, mcreator_blasterEnergy.block);
+		mcreator_sans.Entitysans sans = (mcreator_sans.Entitysans) mob("sans", 8, 0.15, 10, 50, ALL_AI, TARGETS, mcreator_blasterEnergy.item);
 		assertSame(LoadedMod.sound("entity.skeleton.ambient"), sans.func_184639_G());
 		assertSame(LoadedMod.sound("entity.skeleton.hurt"), sans.func_184601_bQ());
 		assertSame(LoadedMod.sound("entity.skeleton.death"), sans.func_184615_bR());
@@ -87,7 +87,7 @@ public class MobsTest {
 
 	@Test
 	public void undyne() throws Exception {
-		mcreator_undyne.Entityundyne undyne = (mcreator_undyne.Entityundyne) mob("undyne", 10, 0.35, 6, 30, ALL_AI, TARGETS, mcreator_spear.block);
+		mcreator_undyne.Entityundyne undyne = (mcreator_undyne.Entityundyne) mob("undyne", 10, 0.35, 6, 30, ALL_AI, TARGETS, mcreator_spear.item);
 		assertSame(LoadedMod.sound("entity.guardian.ambient"), undyne.func_184639_G());
 		assertSame(LoadedMod.sound("entity.guardian.hurt"), undyne.func_184601_bQ());
 		assertSame(LoadedMod.sound("entity.guardian.death"), undyne.func_184615_bR());

@@ -75,7 +75,7 @@ public class SpearTest {
 	@Test
 	public void outsideCreativeASpearFromTheInventoryIsFiredAndTaken() throws Exception {
 		ItemStack[] inventory = player.field_71071_by.mainInventory;
-		inventory[3] = new ItemStack(mcreator_spear.block);
+		inventory[3] = new ItemStack(mcreator_spear.item);
 		use(false, world);
 		assertNotEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, fired().field_70251_a);
 		assertNull(inventory[3]);
