@@ -118,7 +118,7 @@ public class mcreator_flowey {
 		}
 			@Override
 	      protected Item func_146068_u() {
-	          return new ItemStack(mcreator_blasterEnergy.item).func_77973_b();
+	          return mcreator_blasterEnergy.item;
 	      }
 						protected SoundEvent func_184639_G() {
 					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
@@ -138,34 +138,18 @@ public class mcreator_flowey {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-						
-			Entityflowey entityflowey  = this;
 		}
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier){
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;			
-			Entityflowey entityflowey  = this;
 	}
 				@Override
 				public void func_70645_a(DamageSource s) {
 		super.func_70645_a(s);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-					Entityflowey entityflowey  = this;
 			}
 										@Override
 protected boolean func_184645_a(EntityPlayer sourceentity,EnumHand hand,ItemStack itemstack) {
 	super.func_184645_a(sourceentity,hand,itemstack);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 			    	return true;
 	}
   protected float func_70599_aP() {

@@ -62,8 +62,7 @@ public class mcreator_sans {
     }
     public int addFuel(ItemStack fuel)
     {
-        int ret = 0;
-        return ret;
+        return 0;
     }
 
     @SideOnly(Side.CLIENT)
@@ -133,7 +132,7 @@ public class mcreator_sans {
         protected Item func_146068_u()
         {
 
-            return (new ItemStack(mcreator_blasterEnergy.item, (int)(1))).func_77973_b();
+            return mcreator_blasterEnergy.item;
         }
 
         @Override
@@ -180,13 +179,6 @@ public class mcreator_sans {
         {
 
             super.func_70077_a(par1EntityLightningBolt);
-            {
-
-                int i = (int) (Entitysans.this.field_70165_t);
-                int j = (int) (Entitysans.this.field_70163_u);
-                int k = (int) (Entitysans.this.field_70161_v);
-                Entitysans entity = Entitysans.this;
-            }
         }
 
 
@@ -195,14 +187,6 @@ public class mcreator_sans {
         {
 
             super.func_180430_e(fallDistance, damageMultiplier);
-            {
-
-                int i = (int) (Entitysans.this.field_70165_t);
-                int j = (int) (Entitysans.this.field_70163_u);
-                int k = (int) (Entitysans.this.field_70161_v);
-
-                Entitysans entity = Entitysans.this;
-            }
         }
 
         @Override
@@ -210,28 +194,12 @@ public class mcreator_sans {
         {
 
             super.func_70645_a(source);
-            {
-
-                int i = (int) (Entitysans.this.field_70165_t);
-                int j = (int) (Entitysans.this.field_70163_u);
-                int k = (int) (Entitysans.this.field_70161_v);
-
-                Entitysans entity = Entitysans.this;
-            }
         }
 
         @Override
         protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand handIn, ItemStack stack)
         {
             super.func_184645_a(sourceentity,handIn,stack);
-            {
-
-                int i = (int) (Entitysans.this.field_70165_t);
-                int j = (int) (Entitysans.this.field_70163_u);
-                int k = (int) (Entitysans.this.field_70161_v);
-
-                Entitysans entity = Entitysans.this;
-            }
             return true;
         }
 

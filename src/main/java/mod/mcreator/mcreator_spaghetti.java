@@ -44,8 +44,7 @@ public class mcreator_spaghetti {
     }
     public int addFuel(ItemStack fuel)
     {
-        int ret = 0;
-        return ret;
+        return 0;
     }
 
     public void serverLoad(FMLServerStartingEvent event)

@@ -109,11 +109,6 @@ public class mcreator_spear {
 					public void func_70100_b_(EntityPlayer entity) {
 
 						super.func_70100_b_(entity);
-						MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-						MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-						MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
-
-						World par1 = this.field_70170_p;
 
 					}
 
@@ -123,9 +118,6 @@ public class mcreator_spear {
 						int i = (int) MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
 						int j = (int) MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
 						int k = (int) MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
-
-						World par1 = this.field_70170_p;
-						EntityPlayer par2 = par3EntityPlayer;
 
 						// remove the spear as soon as any neighbouring block is not air
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -170,9 +162,6 @@ public class mcreator_spear {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-
-				EntityPlayer entity = par3EntityPlayer;
-				World world = par2World;
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, par1ItemStack);
 		}

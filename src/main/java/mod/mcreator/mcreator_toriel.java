@@ -123,36 +123,25 @@ public class mcreator_toriel {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151158_bO, (int) (1)).func_77973_b();
+			return Items.field_151158_bO;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 
 			super.func_70645_a(damagesource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand enumHand, ItemStack itemstack) {
 			super.func_184645_a(entity, enumHand, itemstack);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			return true;
 		}
 
@@ -174,10 +163,6 @@ public class mcreator_toriel {
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity sourceentity = this;
 
 		}
 
