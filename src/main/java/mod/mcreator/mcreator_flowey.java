@@ -97,21 +97,21 @@ public class mcreator_flowey {
 			this.field_70178_ae = false;
 			this.addRandomArmor();			this.func_94061_f(false);
 						this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			
 		}
 
 		@Override
 		protected void func_110147_ax()
 		{
-			super.func_110147_ax();		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.25f));
+			super.func_110147_ax();		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 		}
 		
-				protected void addRandomArmor() {	            IItemHandler itemhandler = (IItemHandler)this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-				IItemHandler itemhandler1 = (IItemHandler)this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+				protected void addRandomArmor() {	            IItemHandler itemhandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+				IItemHandler itemhandler1 = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 						protected void dropRareDrop(int p_70600_1_) {
 			this.func_145779_a(mcreator_blasterEnergy.item, 1);
@@ -121,15 +121,15 @@ public class mcreator_flowey {
 	          return mcreator_blasterEnergy.item;
 	      }
 						protected SoundEvent func_184639_G() {
-					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+					       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
             
 					    }
 						protected SoundEvent func_184601_bQ() {
-					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+					       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
             
 					    }
 						protected SoundEvent func_184615_bR() {
-					       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+					       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
             
 					    }
 		

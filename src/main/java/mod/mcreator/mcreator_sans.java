@@ -111,10 +111,10 @@ public class mcreator_sans {
         {
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15D);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)8f);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8.0D);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
             {
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10f);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);
             }
 
         }
@@ -138,17 +138,17 @@ public class mcreator_sans {
         @Override
         protected SoundEvent func_184639_G() {
 
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
         }
         @Override
         protected SoundEvent func_184601_bQ() {
 
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
         }
         @Override
         protected SoundEvent func_184615_bR() {
 
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
         public Entitysans(World worldIn)
         {

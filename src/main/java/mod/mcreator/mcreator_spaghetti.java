@@ -101,12 +101,12 @@ public class mcreator_spaghetti {
                     i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
                     j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
                     k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                    world.func_184148_a((EntityPlayer)null, (double)((double)i + 0.5D), (double)((double)j + 0.5D), (double)((double)k + 0.5D), (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+                    world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 
                     if (entity instanceof EntityLivingBase)
                     {
-                        ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int)30));
+                        entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 30));
                     }
                 }
             }

@@ -115,9 +115,9 @@ public class mcreator_spear {
 					public void func_70071_h_() {
 
 						super.func_70071_h_();
-						int i = (int) MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-						int j = (int) MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-						int k = (int) MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
+						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 
 						// remove the spear as soon as any neighbouring block is not air
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -135,7 +135,7 @@ public class mcreator_spear {
 				entityarrow.func_70186_c(
 						par3EntityPlayer.func_70040_Z().field_72450_a,
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer
-								.func_70040_Z().field_72449_c, (float) (0 + ((power * 2) - 0) * 1.0F), 0F);
+								.func_70040_Z().field_72449_c, power * 2, 0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(5D);
 
@@ -146,9 +146,9 @@ public class mcreator_spear {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+				par2World.func_184148_a(null, i + 0.5,
 						j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)
 								+ (power * 0.5F));
 
