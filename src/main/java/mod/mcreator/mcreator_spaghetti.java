@@ -92,23 +92,15 @@ public class mcreator_spaghetti {
         public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
         {
             float partialTicks = 1.0F;
-            if(true)
+            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+
+
+            if (entity instanceof EntityLivingBase)
             {
-                {
-                    final int i;
-                    final int j;
-                    final int k;
-                    i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                    j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-                    k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-                    world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.burp")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
-
-
-                    if (entity instanceof EntityLivingBase)
-                    {
-                        entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 30));
-                    }
-                }
+                entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 30));
             }
             return new ActionResult(EnumActionResult.PASS, itemstack);
         }
