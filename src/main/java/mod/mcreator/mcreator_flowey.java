@@ -78,9 +78,9 @@ public class mcreator_flowey {
 		EntityRegistry.registerGlobalEntityID(Entityflowey.class, "flowey", id);
 		EntityRegistry.registerModEntity(Entityflowey.class, "flowey", id, instance, 64, 1, true);
 		EntityList.field_75627_a.put("flowey", new EntityList.EntityEggInfo("flowey", 0xFFFF66, 0x99FF33));
-		EntityRegistry.addSpawn(Entityflowey.class, 10, 1, 1, EnumCreatureType.MONSTER, clean(BiomeGenBase.field_185377_q));
+		EntityRegistry.addSpawn(Entityflowey.class, 10, 1, 1, EnumCreatureType.MONSTER, allBiomes(BiomeGenBase.field_185377_q));
 	}
-	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> r) {
+	public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> r) {
 		        Iterator<BiomeGenBase>  itr = r.iterator();
 		        ArrayList<BiomeGenBase> ls = new ArrayList<>();
 		        

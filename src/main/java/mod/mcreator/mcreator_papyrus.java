@@ -74,11 +74,11 @@ public class mcreator_papyrus {
 		EntityRegistry.registerModEntity(Entitypapyrus.class, "papyrus", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put("papyrus", new EntityList.EntityEggInfo("papyrus", 13369344, 16240193));
 		EntityRegistry.addSpawn(Entitypapyrus.class, 15, 1, 1, EnumCreatureType.MONSTER,
-				clean(BiomeGenBase.field_185377_q));
+				allBiomes(BiomeGenBase.field_185377_q));
 	}
 
 	// Collects every registered biome into an array
-	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
+	public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
 		Iterator<BiomeGenBase> itr = in.iterator();
 		java.util.ArrayList<BiomeGenBase> ls = new java.util.ArrayList<BiomeGenBase>();
 		while (itr.hasNext()) {

@@ -90,10 +90,10 @@ public class mcreator_sans {
         EntityRegistry.registerGlobalEntityID(mcreator_sans.Entitysans.class, "sans", entityID);
         EntityRegistry.registerModEntity(mcreator_sans.Entitysans.class, "sans", entityID, instance, 64, 1, true);
         EntityList.field_75627_a.put("sans", new EntityList.EntityEggInfo("sans", 0x6699FF, 0xCCCCCC));
-        EntityRegistry.addSpawn(mcreator_sans.Entitysans.class, 15, 1, 1, EnumCreatureType.MONSTER, clean(BiomeGenBase.field_185377_q));
+        EntityRegistry.addSpawn(mcreator_sans.Entitysans.class, 15, 1, 1, EnumCreatureType.MONSTER, allBiomes(BiomeGenBase.field_185377_q));
 
     }
-    public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in)
+    public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> in)
     {
         Iterator<BiomeGenBase> itr = in.iterator();
         ArrayList<BiomeGenBase> ls = new ArrayList<BiomeGenBase>();

@@ -62,7 +62,7 @@ public class mcreator_toriel {
 		EntityRegistry.addSpawn(
 				Entitytoriel.class, 20, 1, 1, EnumCreatureType.MONSTER,
 
-				clean(BiomeGenBase.field_185377_q));
+				allBiomes(BiomeGenBase.field_185377_q));
 
 	}
 
@@ -316,7 +316,7 @@ public class mcreator_toriel {
 		}
 	}
 
-	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
+	public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
 		Iterator<BiomeGenBase> itr = in.iterator();
 		ArrayList<BiomeGenBase> ls = new ArrayList<>();
 		while (itr.hasNext())

@@ -89,12 +89,12 @@ public class mcreator_undyne {
 		EntityRegistry.registerModEntity(Entityundyne.class, "undyne", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put("undyne", new EntityList.EntityEggInfo("undyne", 0x6699FF, 0xFF3333));
 		EntityRegistry.addSpawn(Entityundyne.class, 16, 1, 1, EnumCreatureType.MONSTER,
-				clean(BiomeGenBase.field_185377_q));
+				allBiomes(BiomeGenBase.field_185377_q));
 	}
 
 	public Object instance;
 
-	public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
+	public static BiomeGenBase[] allBiomes(RegistryNamespaced<ResourceLocation, BiomeGenBase> in) {
 		Iterator<BiomeGenBase> itr = in.iterator();
 		ArrayList<BiomeGenBase> ls = new ArrayList<BiomeGenBase>();
 		while (itr.hasNext())
